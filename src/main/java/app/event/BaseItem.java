@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * 基础项
+ */
+public class BaseItem {
+}

@@ -1,0 +1,37 @@
+package com.hy.parse;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+
+import d.b.c_2;
+
+public class MainActivity_ViewBinding implements Unbinder {
+  public MainActivity target;
+
+  /**
+   * Only fills the view pager and tab segment fields. No listeners are set, so unbind just nulls
+   * them.
+   */
+  public MainActivity_ViewBinding(MainActivity target, View source) {
+    this.target = target;
+
+    target.mViewPager = c_2.b(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+    target.mTabSegment = c_2.b(source, R.id.tab_segment, "field 'mTabSegment'", QMUITabSegment.class);
+  }
+
+  @Override
+  public void unbind() {
+    // A second unbind throws because target is already null.
+    MainActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mViewPager = null;
+    target.mTabSegment = null;
+  }
+}

@@ -1,0 +1,34 @@
+package com.hy.parse;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import butterknife.Unbinder;
+
+import d.b.c_2;
+
+public class WebviewActivity_ViewBinding implements Unbinder {
+  public WebviewActivity target;
+
+  /**
+   * Fills only the web view and ads container fields and attaches no listeners. unbind nulls both
+   * and throws if called twice.
+   */
+  public WebviewActivity_ViewBinding(WebviewActivity target, View source) {
+    this.target = target;
+
+    target.mWebView = c_2.b(source, R.id.web_view, "field 'mWebView'", WebView.class);
+    target.flAdsContainer = c_2.b(source, R.id.fl_ads_container, "field 'flAdsContainer'", FrameLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    WebviewActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mWebView = null;
+    target.flAdsContainer = null;
+  }
+}
