@@ -5,6 +5,9 @@ import android.text.TextUtils;
 import com.hy.parse.db.AppDatabase;
 import com.hy.parse.model.User;
 
+import com.network.http.exception.RequestError;
+import com.network.http.subscriber.BaseSubscriber;
+
 import app.event.ExtraItem;
 import e.b.a.a.o;
 import e.b.a.a.u;
@@ -38,17 +41,17 @@ public class UserManager {
      * 获取用户信息
      */
     public final void fetchUser() {
-        ApiClient.getInstance().fetchUser().subscribe(new e.r.a.l.a_2<User>() {
+        ApiClient.getInstance().fetchUser().subscribe(new BaseSubscriber<User>() {
             @Override
             public void onNext(User user) {
                 // The user row is stored before ExtraItem is posted, so receivers of that event
                 // read the new data.
-                AppDatabase.getInstance(v.a()).userDao().insert(user);
+                AppDatabase.getInstance(v.a()).userDao().insertUser(user);
                 c_2.d().a(new ExtraItem());
             }
 
             @Override
-            public void a(e.r.a.g.a_2 e) {
+            public void onRequestError(RequestError e) {
                 // Any fetch failure also logs out, which clears the stored user and token.
                 u.a(e.getMessage());
                 UserManager.getInstance().logout();
@@ -80,7 +83,7 @@ public class UserManager {
      * 退出登录
      */
     public void logout() {
-        AppDatabase.getInstance(v.a()).userDao().deleteAll();
+        AppDatabase.getInstance(v.a()).userDao().deleteUser();
         o.a().c("USER_TOKEN");
         c_2.d().a(new ExtraItem());
     }

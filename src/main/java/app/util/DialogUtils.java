@@ -3,8 +3,7 @@ package app.util;
 import android.content.Context;
 
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-
-import e.m.a.v.f.e_2.b_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener;
 
 /**
  * 弹窗
@@ -21,7 +20,7 @@ public class DialogUtils {
      * @param confirmText   确认
      * @param confirmClick  确认点击
      */
-    public static void showThreeButtonDialogRes(Context context, int title, int content, int canceltext, b_2 cancelClick, int confirmText, b_2 confirmClick) {
+    public static void showThreeButtonDialogRes(Context context, int title, int content, int canceltext, ActionListener cancelClick, int confirmText, ActionListener confirmClick) {
         // Shows two buttons despite the name. The title id is still resolved, so every id, title
         // included, must be a valid string resource or getString throws.
         showTwoButtonDialog(context, context.getString(title), context.getString(content), context.getString(canceltext), cancelClick, context.getString(confirmText), confirmClick);
@@ -34,7 +33,7 @@ public class DialogUtils {
      * @param canceltext 取消
      * @param cancelClick 取消点击
      */
-    public static void showOneButtonDialogRes(Context context, int content, int canceltext, b_2 cancelClick) {
+    public static void showOneButtonDialogRes(Context context, int content, int canceltext, ActionListener cancelClick) {
         showOneButtonDialog(context, context.getString(content), context.getString(canceltext), cancelClick);
     }
 
@@ -45,12 +44,12 @@ public class DialogUtils {
      * @param canceltext 取消
      * @param cancelClick 取消点击
      */
-    public static void showOneButtonDialog(Context context, String content, String canceltext, b_2 cancelClick) {
-        QMUIDialog.d_2 dialog = new QMUIDialog.d_2(context);
-        dialog.b(2131624274);
-        dialog.a((CharSequence) content);
-        dialog.a(canceltext, cancelClick);
-        dialog.a().show();
+    public static void showOneButtonDialog(Context context, String content, String canceltext, ActionListener cancelClick) {
+        QMUIDialog.MessageDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(context);
+        dialog.setTitle(2131624274);
+        dialog.setMessage((CharSequence) content);
+        dialog.addAction(canceltext, cancelClick);
+        dialog.create().show();
     }
 
     /**
@@ -63,15 +62,15 @@ public class DialogUtils {
      * @param confirmText   确认
      * @param confirmClick  确认点击
      */
-    public static void showTwoButtonDialog(Context context, String title, String content, String canceltext, b_2 cancelClick, String confirmText, b_2 confirmClick) {
+    public static void showTwoButtonDialog(Context context, String title, String content, String canceltext, ActionListener cancelClick, String confirmText, ActionListener confirmClick) {
         // Only content and the two actions reach the builder; title is never displayed.
-        QMUIDialog.d_2 dialog = new QMUIDialog.d_2(context);
-        dialog.b(2131624274);
-        dialog.a((CharSequence) content);
+        QMUIDialog.MessageDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(context);
+        dialog.setTitle(2131624274);
+        dialog.setMessage((CharSequence) content);
         // Confirm is added before cancel, so swapping these two calls changes the order the
         // actions are registered in.
-        dialog.a(confirmText, confirmClick);
-        dialog.a(canceltext, cancelClick);
-        dialog.a().show();
+        dialog.addAction(confirmText, confirmClick);
+        dialog.addAction(canceltext, cancelClick);
+        dialog.create().show();
     }
 }

@@ -20,17 +20,18 @@ import com.hy.parse.model.User;
 import com.network.http.exception.RequestError;
 import com.network.http.subscriber.LoadingSubscriber;
 import com.network.http.utils.LogUtil;
-import com.project.app.adapter.PriceAdapter;
-import com.project.app.base.BaseRecyclerAdapter;
-import com.project.app.data.ApiService;
-import com.project.app.data.UserManager;
-import com.project.app.event.PayResultEvent;
-import com.project.app.event.UserChangedEvent;
-import com.project.app.util.DialogUtil;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
-import com.toolkit.android.util.ToastUtil;
+import com.blankj.utilcode.util.ToastUtils;
+
+import app.core.ApiClient;
+import app.core.UserManager;
+import app.event.CheckableItem;
+import app.event.ExtraItem;
+import app.ui.common.BaseRecyclerAdapter;
+import app.util.DialogUtils;
+import e.h.a.ui.VipPriceAdapter;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -52,19 +53,19 @@ import org.json.JSONObject;
  * 支付
  */
 public class HomePayController extends HomeController {
-    @BindView
+    @BindView(R.id.mRecyclerView)
     public RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.btnAliPay)
     public QMUIRoundButton btnAliPay;
-    @BindView
+    @BindView(R.id.btnAliQrcodePay)
     public QMUIRoundButton btnAliQrcodePay;
-    @BindView
+    @BindView(R.id.btnWxPay)
     public QMUIRoundButton btnWxPay;
 
     public Disposable payCheckDisposable;
     public long payStartTime = 0L;
     public int selectedIndex = 1;
-    public PriceAdapter priceAdapter;
+    public VipPriceAdapter priceAdapter;
     public String discountRate = "1";
     public String discountMsg;
     public Disposable retryDisposable;
@@ -74,7 +75,7 @@ public class HomePayController extends HomeController {
     }
 
     private void getServerPrice() {
-        ApiService.getInstance().getPrices().subscribe(new Consumer<String>(){
+        ApiClient.getInstance().getPrices().subscribe(new Consumer<String>(){
             @Override
             public void accept(String s) throws Exception {
                 if (priceAdapter == null) { // 防止异常
@@ -119,7 +120,7 @@ public class HomePayController extends HomeController {
     public final void showMessageDialog(String msg) {
         String done = getString(2131624121);
         done = String.format(done, msg);
-        DialogUtil.showDialog(getContext(), done, getString(2131624007), new QMUIDialogAction.ActionListener(){
+        DialogUtils.showOneButtonDialog(getContext(), done, getString(2131624007), new QMUIDialogAction.ActionListener(){
             @Override
             public void onClick(QMUIDialog qmuiDialog, int i) {
                 qmuiDialog.dismiss();
@@ -131,16 +132,16 @@ public class HomePayController extends HomeController {
         Long aLong = System.currentTimeMillis() - payStartTime;
         LogUtil.log(aLong);
         if (System.currentTimeMillis() - payStartTime > 1000 * 60) {
-            k.a.a.c_2.d().a(new PayResultEvent(false, "获取付费结果失败"));
+            k.a.a.c_2.d().a(new CheckableItem(false, "获取付费结果失败"));
             return;
         }
-        payCheckDisposable = ApiService.getInstance().queryOrder(type, tradeNo)
+        payCheckDisposable = ApiClient.getInstance().queryOrder(type, tradeNo)
             .subscribe(new Consumer<User>(){
                 @Override
                 public void accept(User user) throws Exception {
-                    k.a.a.c_2.d().a(new PayResultEvent(true, ""));
-                    k.a.a.c_2.d().a(new UserChangedEvent());
-                    ToastUtil.show(2131624122);
+                    k.a.a.c_2.d().a(new CheckableItem(true, ""));
+                    k.a.a.c_2.d().a(new ExtraItem());
+                    ToastUtils.showShort(2131624122);
                 }
             }, new PayCheckErrorHandler(this, type, tradeNo));
     }
@@ -176,7 +177,7 @@ public class HomePayController extends HomeController {
 
         priceItems.add(new PriceItem(-3, "", "18880", true, false));
 
-        priceAdapter = new PriceAdapter(getContext(), priceItems);
+        priceAdapter = new VipPriceAdapter(getContext(), priceItems);
         mRecyclerView.setAdapter(priceAdapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup(){
@@ -212,11 +213,11 @@ public class HomePayController extends HomeController {
         return context.getString(2131624198);
     }
 
-    @OnClick
+    @OnClick({R.id.btnAliPay, R.id.btnAliQrcodePay})
     public void onClick(View v) {
         PriceItem priceItem = priceAdapter.items.get(selectedIndex);
         String price = String.format("%.2f", Float.parseFloat(priceItem.getPrice()) * Float.parseFloat(discountRate));
-        if (!UserManager.getInstance().isLogin()) {
+        if (!UserManager.getInstance().isLoggedIn()) {
             goLogin(v);
             return;
         }
@@ -225,7 +226,7 @@ public class HomePayController extends HomeController {
         }
         switch (v.getId()) {
             case R.id.btnAliPay:
-                ApiService.getInstance().createOrder("0", price, priceItem.getVipType()) // 支付宝
+                ApiClient.getInstance().createOrder("0", price, priceItem.getVipType()) // 支付宝
                     .observeOn(f.a.f0.a_2.c())
                     .flatMap(new Function<String, ObservableSource<Map<String, String>>>(){
                         @Override
@@ -245,7 +246,7 @@ public class HomePayController extends HomeController {
                         @Override
                         public void onRequestError(RequestError httpError) {
                             super.onRequestError(httpError);
-                            ToastUtil.show(httpError.getMessage());
+                            ToastUtils.showShort(httpError.getMessage());
                         }
 
                         @Override
@@ -265,15 +266,15 @@ public class HomePayController extends HomeController {
                                             HomePayController.this.showLoading();
                                             verifyOrder("0", sign);
                                         } else {
-                                            ToastUtil.show(2131624119);
+                                            ToastUtils.showShort(2131624119);
                                             LogUtil.log("payResult error " + payResult);
                                         }
                                 } else {
-                                    ToastUtil.show(2131624119);
+                                    ToastUtils.showShort(2131624119);
                                 }
                             } catch (Exception ee) {
                                 ee.printStackTrace();
-                                ToastUtil.show(ee.getMessage());
+                                ToastUtils.showShort(ee.getMessage());
                             }
                         }
                     });
@@ -287,11 +288,11 @@ public class HomePayController extends HomeController {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(PayResultEvent payResultMsg) {
+    public void onEvent(CheckableItem payResultMsg) {
         hideLoading();
-        if (payResultMsg.isSuccess()) {
+        if (payResultMsg.isChecked()) {
             if (UserManager.getInstance().getUser().isExpire()) {
-                DialogUtil.showDialog(getContext(), 2131624120, 2131624105, new QMUIDialogAction.ActionListener(){
+                DialogUtils.showOneButtonDialogRes(getContext(), 2131624120, 2131624105, new QMUIDialogAction.ActionListener(){
                     @Override
                     public void onClick(QMUIDialog qmuiDialog, int i) {
                         qmuiDialog.dismiss();
@@ -299,7 +300,7 @@ public class HomePayController extends HomeController {
                 });
             }
         } else {
-            showMessageDialog(payResultMsg.getMessage());
+            showMessageDialog(payResultMsg.getLabel());
         }
 
         if (payCheckDisposable != null) {
