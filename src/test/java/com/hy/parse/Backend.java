@@ -4,9 +4,12 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.hy.parse.db.AppDatabase;
 
 import org.greenrobot.eventbus.EventBus;
@@ -131,9 +134,28 @@ public final class Backend {
         return view == null ? null : view.getText().toString();
     }
 
+    /** The texts a view and its children show. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString().replace("\u200B", ""));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
     /** Records the events the app posts. */
     public static final class Events {
         public final List<Object> seen = new ArrayList<>();
+        /** For each ExtraItem: whether a user row was stored when it came. */
+        public final List<Boolean> userStored = new ArrayList<>();
 
         public Events() {
             EventBus.getDefault().register(this);
@@ -142,6 +164,7 @@ public final class Backend {
         @Subscribe
         public void on(app.event.ExtraItem event) {
             seen.add(event);
+            userStored.add(AppDatabase.getInstance(Utils.getApp()).userDao().getUser() != null);
         }
 
         @Subscribe
