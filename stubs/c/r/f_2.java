@@ -29,7 +29,6 @@ public abstract class f_2 {
 
     public void init(a_2 configuration) {
         openHelper = a(configuration);
-        invalidationTracker = c();
     }
 
     /** createOpenHelper */
@@ -38,11 +37,9 @@ public abstract class f_2 {
     /** createInvalidationTracker */
     public abstract d_2 c();
 
-    /** internalInitInvalidationTracker: the tracker of the opened database */
+    /** internalInitInvalidationTracker: the opened database gets its tracker */
     public void a(c.t.a.b_2 db) {
-        if (invalidationTracker == null) {
-            invalidationTracker = c();
-        }
+        invalidationTracker = c();
     }
 
     public c.t.a.b_2 getOpenDatabase() {

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.hy.parse.fragment.HomeController;
 import com.hy.parse.model.User;
 import com.network.http.exception.RequestError;
 import com.network.http.subscriber.BaseSubscriber;
@@ -64,10 +65,7 @@ public class AliQrcodePayActivity extends AppCompatActivity {
         setContentView(R.layout.activity_ali_qrcode_pay);
         ButterKnife.bind(this);
         final String price = getIntent().getStringExtra(EXTRA_PRICE);
-        QMUITipDialog loading = new QMUITipDialog.Builder(this)
-                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
-                .setTipWord(getString(R.string.loading))
-                .create();
+        QMUITipDialog loading = HomeController.createLoading(this);
         ApiClient.getInstance().createOrder("1", price, getIntent().getIntExtra(EXTRA_VIP_TYPE, 0))
                 .map(new Function<String, JSONObject>() {
                     @Override

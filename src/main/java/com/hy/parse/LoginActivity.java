@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.hy.parse.fragment.HomeController;
 import com.network.http.exception.RequestError;
 import com.network.http.subscriber.LoadingSubscriber;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
@@ -37,10 +38,7 @@ public class LoginActivity extends AppCompatActivity {
     public void onClick(View v) {
         String platform = v.getId() == R.id.btn_qq_login ? "qq" : "wechat";
         String openId = PlatformSignIn.signIn(this, platform);
-        QMUITipDialog loading = new QMUITipDialog.Builder(this)
-                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
-                .setTipWord(getString(R.string.loading))
-                .create();
+        QMUITipDialog loading = HomeController.createLoading(this);
         ApiClient.getInstance().login(platform, openId).subscribe(new LoadingSubscriber<String>(this, loading) {
             @Override
             public void onNext(String token) {

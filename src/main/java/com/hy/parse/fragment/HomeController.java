@@ -47,12 +47,17 @@ public abstract class HomeController extends FrameLayout {
 
     public QMUITipDialog getNetworkLoading() {
         if (networkLoading == null) {
-            networkLoading = new QMUITipDialog.Builder(context)
-                    .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
-                    .setTipWord(getString(R.string.loading))
-                    .create();
+            networkLoading = createLoading(context);
         }
         return networkLoading;
+    }
+
+    /** A loading dialog, for a page or a screen. */
+    public static QMUITipDialog createLoading(Context context) {
+        return new QMUITipDialog.Builder(context)
+                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
+                .setTipWord(context.getString(R.string.loading))
+                .create();
     }
 
     public void showLoading() {

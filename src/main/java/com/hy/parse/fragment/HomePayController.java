@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alipay.sdk.app.PayTask;
+import com.blankj.utilcode.util.ToastUtils;
 import com.hy.parse.AliQrcodePayActivity;
 import com.hy.parse.MainActivity;
 import com.hy.parse.R;
@@ -23,7 +24,6 @@ import com.network.http.utils.LogUtil;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
-import com.blankj.utilcode.util.ToastUtils;
 
 import app.core.ApiClient;
 import app.core.UserManager;
