@@ -247,7 +247,7 @@ public final class ApiServer {
         return params;
     }
 
-    static String read(InputStream in) throws IOException {
+    public static String read(InputStream in) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         for (int n; (n = in.read(buffer)) > 0; ) {

@@ -33,7 +33,6 @@ import app.event.ExtraItem;
 import app.util.QrCodeUtils;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 
 /**
@@ -50,7 +49,7 @@ public class AliQrcodePayActivity extends AppCompatActivity {
     public TextView tvDetail;
     public Bitmap qrCode;
     public String tradeNo;
-    public Disposable orderCheck;
+    public BaseSubscriber<User> orderCheck;
 
     public static void start(Context context, String price, int vipType) {
         Intent intent = new Intent(context, AliQrcodePayActivity.class);
@@ -103,13 +102,7 @@ public class AliQrcodePayActivity extends AppCompatActivity {
                     }
                 })
                 .take(1)
-                .subscribe(new BaseSubscriber<User>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        super.onSubscribe(d);
-                        orderCheck = d;
-                    }
-
+                .subscribe(orderCheck = new BaseSubscriber<User>() {
                     @Override
                     public void onNext(User user) {
                         k.a.a.c_2.d().a(new CheckableItem(true, ""));
@@ -137,7 +130,7 @@ public class AliQrcodePayActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (orderCheck != null) {
-            orderCheck.dispose();
+            orderCheck.disposable.dispose();
         }
         super.onDestroy();
     }

@@ -16,7 +16,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -106,17 +105,8 @@ public final class Backend {
         try (OutputStream out = connection.getOutputStream()) {
             out.write(("trade_status=TRADE_SUCCESS&out_trade_no=" + tradeNo).getBytes("UTF-8"));
         }
-        return new String(readAll(connection), "UTF-8");
-    }
-
-    static byte[] readAll(HttpURLConnection connection) throws IOException {
         try (InputStream in = connection.getInputStream()) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
-            }
-            return bytes.toByteArray();
+            return ApiServer.read(in);
         }
     }
 
