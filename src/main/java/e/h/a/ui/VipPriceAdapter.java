@@ -77,7 +77,7 @@ public class VipPriceAdapter extends BaseRecyclerAdapter<PriceItem> {
         // formatted as "26.40". String.format uses the default locale, so the decimal separator
         // can differ.
         if(isDiscounted()) try {
-            holder.getTextView(R.id.price).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG ); //中划线
+            holder.getTextView(R.id.price).setPaintFlags(holder.getTextView(R.id.price).getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
             holder.getTextView(R.id.price_discount).setVisibility(View.VISIBLE);
             float discount = Float.parseFloat(item.getPrice())*Float.parseFloat(discountRatio);
             holder.getTextView(R.id.price_discount).setText(String.format("%.2f",discount));
@@ -86,8 +86,8 @@ public class VipPriceAdapter extends BaseRecyclerAdapter<PriceItem> {
             e.printStackTrace();
         }
         // Row views are recycled, so a row without a discount must clear the strike-through and
-        // hide the discount view. setFlags(0) clears every paint flag, not only strike-through.
-        holder.getTextView(R.id.price).getPaint().setFlags(0);
+        // hide the discount view.
+        holder.getTextView(R.id.price).setPaintFlags(holder.getTextView(R.id.price).getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         holder.getTextView(R.id.price_discount).setVisibility(View.GONE);
     }
 
