@@ -1,5 +1,6 @@
 package app.core;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.hy.parse.model.User;
 import com.network.http.exception.RequestError;
 
@@ -14,7 +15,6 @@ import java.net.URLEncoder;
 import java.util.concurrent.Callable;
 
 import app.util.ApiConfig;
-import e.b.a.a.o;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
@@ -77,7 +77,7 @@ public class ApiClient {
         return Observable.fromCallable(new Callable<String>() {
             @Override
             public String call() throws Exception {
-                StringBuilder form = new StringBuilder("token=").append(encode(o.a().b("USER_TOKEN")));
+                StringBuilder form = new StringBuilder("token=").append(encode(SPUtils.getInstance().getString("USER_TOKEN")));
                 for (int i = 0; i < params.length; i += 2) {
                     form.append('&').append(params[i]).append('=').append(encode(params[i + 1]));
                 }

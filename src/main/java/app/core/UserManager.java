@@ -2,6 +2,9 @@ package app.core;
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
 import com.hy.parse.db.AppDatabase;
 import com.hy.parse.model.User;
 
@@ -9,10 +12,8 @@ import com.network.http.exception.RequestError;
 import com.network.http.subscriber.BaseSubscriber;
 
 import app.event.ExtraItem;
-import e.b.a.a.o;
-import e.b.a.a.u;
-import e.b.a.a.v;
-import k.a.a.c_2;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * @describe 用户信息
@@ -46,14 +47,14 @@ public class UserManager {
             public void onNext(User user) {
                 // The user row is stored before ExtraItem is posted, so receivers of that event
                 // read the new data.
-                AppDatabase.getInstance(v.a()).userDao().insertUser(user);
-                c_2.d().a(new ExtraItem());
+                AppDatabase.getInstance(Utils.getApp()).userDao().insertUser(user);
+                EventBus.getDefault().post(new ExtraItem());
             }
 
             @Override
             public void onRequestError(RequestError e) {
                 // Any fetch failure also logs out, which clears the stored user and token.
-                u.a(e.getMessage());
+                ToastUtils.showShort(e.getMessage());
                 UserManager.getInstance().logout();
             }
         });
@@ -63,7 +64,7 @@ public class UserManager {
      * 获取用户信息
      */
     public User getUser() {
-        User user = AppDatabase.getInstance(v.a()).userDao().getUser();
+        User user = AppDatabase.getInstance(Utils.getApp()).userDao().getUser();
         // Never returns null: with no stored user an empty User comes back, so test isLoggedIn
         // rather than null.
         return user == null ? new User() : user;
@@ -76,15 +77,15 @@ public class UserManager {
      */
     public boolean isLoggedIn() {
         // A missing or empty token both count as logged out.
-        return !TextUtils.isEmpty(o.a().b("USER_TOKEN"));
+        return !TextUtils.isEmpty(SPUtils.getInstance().getString("USER_TOKEN"));
     }
 
     /**
      * 退出登录
      */
     public void logout() {
-        AppDatabase.getInstance(v.a()).userDao().deleteUser();
-        o.a().c("USER_TOKEN");
-        c_2.d().a(new ExtraItem());
+        AppDatabase.getInstance(Utils.getApp()).userDao().deleteUser();
+        SPUtils.getInstance().remove("USER_TOKEN");
+        EventBus.getDefault().post(new ExtraItem());
     }
 }

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import e.b.a.a.v;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * 剪切板工具类
@@ -18,7 +18,7 @@ public final class ClipboardUtils {
      */
     public static void copyToClipboard(CharSequence text) {
         //获取剪贴板管理器
-        ClipboardManager clipboardManager = (ClipboardManager) v.a().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboardManager = (ClipboardManager) Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE);
         // Replaces the current primary clip; "text" is only the clip's label, not pasted content.
         clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
     }

@@ -1,11 +1,11 @@
 package app.util;
 
-import e.b.a.a.t;
+import com.blankj.utilcode.util.TimeUtils;
 
 /**
  * datePattern is computed once, at class load, from the text yyyyMMdd.
  */
 public class DatePatterns {
     // 日期 yyyyMMdd
-    public static final String datePattern = t.a(t.a("yyyyMMdd"));
+    public static final String datePattern = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyyMMdd"));
 }

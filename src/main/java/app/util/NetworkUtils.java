@@ -7,7 +7,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
-import e.b.a.a.v;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class NetworkUtils {
     public static String getConnectedWifiInfo() {
         // Format is "bssid,rssi,ssid"; a null BSSID is appended as the text null.
         StringBuilder info = new StringBuilder();
-        WifiManager mWifiManager = (WifiManager) v.a().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiManager mWifiManager = (WifiManager) Utils.getApp().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo mWifiInfo = mWifiManager.getConnectionInfo();
         info.append(mWifiInfo.getBSSID());
         info.append(",");
@@ -71,7 +71,7 @@ public class NetworkUtils {
         // Entries are "bssid,level,ssid" joined by "|"; only the first ten scan results are
         // written, later ones are counted and skipped.
         StringBuilder wifiInfos = new StringBuilder();
-        WifiManager mWifiManager = (WifiManager) v.a().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiManager mWifiManager = (WifiManager) Utils.getApp().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo currentConnectionInfo = mWifiManager.getConnectionInfo();
         List<ScanResult> scanResults = mWifiManager.getScanResults();
         int count = 0;

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-
-import d.b.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the activity's one view field. unbind clears it and may be called only once.
@@ -16,7 +15,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
   public AboutActivity_ViewBinding(AboutActivity target, View source) {
     this.target = target;
 
-    target.mContainer = c_2.b(source, R.id.container, "field 'mContainer'", LinearLayout.class);
+    target.mContainer = Utils.findRequiredViewAsType(source, R.id.container, "field 'mContainer'", LinearLayout.class);
   }
 
   @Override

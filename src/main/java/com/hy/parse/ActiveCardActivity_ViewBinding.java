@@ -5,9 +5,8 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-
-import d.b.b_2;
-import d.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ActiveCardActivity_ViewBinding implements Unbinder {
   public ActiveCardActivity target;
@@ -23,23 +22,23 @@ public class ActiveCardActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etVideoUrl = c_2.b(source, R.id.et_video_url, "field 'etVideoUrl'", EditText.class);
-    target.flAdsContainer = c_2.b(source, R.id.fl_ads_container, "field 'flAdsContainer'", FrameLayout.class);
-    view = c_2.a(source, R.id.btn_paste, "method 'onClick'");
+    target.etVideoUrl = Utils.findRequiredViewAsType(source, R.id.et_video_url, "field 'etVideoUrl'", EditText.class);
+    target.flAdsContainer = Utils.findRequiredViewAsType(source, R.id.fl_ads_container, "field 'flAdsContainer'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_paste, "method 'onClick'");
     pasteButton = view;
     // The listener keeps the activity reachable. Both buttons call the same onClick, which
     // receives the clicked view.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.btn_start, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_start, "method 'onClick'");
     startButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

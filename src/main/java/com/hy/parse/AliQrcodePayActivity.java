@@ -21,6 +21,7 @@ import com.network.http.subscriber.BaseSubscriber;
 import com.network.http.subscriber.LoadingSubscriber;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 import java.io.File;
@@ -105,8 +106,8 @@ public class AliQrcodePayActivity extends AppCompatActivity {
                 .subscribe(orderCheck = new BaseSubscriber<User>() {
                     @Override
                     public void onNext(User user) {
-                        k.a.a.c_2.d().a(new CheckableItem(true, ""));
-                        k.a.a.c_2.d().a(new ExtraItem());
+                        EventBus.getDefault().post(new CheckableItem(true, ""));
+                        EventBus.getDefault().post(new ExtraItem());
                         ToastUtils.showShort(R.string.pay_success);
                         finish();
                     }

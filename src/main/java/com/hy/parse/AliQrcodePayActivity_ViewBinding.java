@@ -5,9 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import d.b.b_2;
-import d.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class AliQrcodePayActivity_ViewBinding implements Unbinder {
   public AliQrcodePayActivity target;
@@ -20,15 +19,15 @@ public class AliQrcodePayActivity_ViewBinding implements Unbinder {
   public AliQrcodePayActivity_ViewBinding(final AliQrcodePayActivity target, View source) {
     this.target = target;
 
-    target.ivQrCode = c_2.b(source, R.id.iv_qr_code, "field 'ivQrCode'", ImageView.class);
-    target.tvDetail = c_2.b(source, R.id.tv_detail, "field 'tvDetail'", TextView.class);
+    target.ivQrCode = Utils.findRequiredViewAsType(source, R.id.iv_qr_code, "field 'ivQrCode'", ImageView.class);
+    target.tvDetail = Utils.findRequiredViewAsType(source, R.id.tv_detail, "field 'tvDetail'", TextView.class);
     View view;
-    view = c_2.a(source, R.id.btn_save_qrcode, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_save_qrcode, "method 'onClick'");
     button = view;
     // A save tap is forwarded to the activity's onClick with the clicked view.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

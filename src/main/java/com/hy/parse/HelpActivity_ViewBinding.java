@@ -8,11 +8,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
-
-import d.b.b_2;
-import d.b.c_2;
 
 public class HelpActivity_ViewBinding implements Unbinder {
   public HelpActivity target;
@@ -22,23 +21,23 @@ public class HelpActivity_ViewBinding implements Unbinder {
   public HelpActivity_ViewBinding(final HelpActivity target, View source) {
     this.target = target;
 
-    target.mRecyclerView = c_2.b(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-    target.ivTech = c_2.b(source, R.id.iv_tech, "field 'ivTech'", ImageView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.ivTech = Utils.findRequiredViewAsType(source, R.id.iv_tech, "field 'ivTech'", ImageView.class);
     View view;
     // One view serves as both the btnNext field and the click source, so btnNext and button refer
     // to the same view.
-    view = c_2.a(source, R.id.btn_next, "field 'btnNext' and method 'onClick'");
-    target.btnNext = c_2.a(view, R.id.btn_next, "field 'btnNext'", QMUIRoundButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_next, "field 'btnNext' and method 'onClick'");
+    target.btnNext = Utils.castView(view, R.id.btn_next, "field 'btnNext'", QMUIRoundButton.class);
     button = view;
     // Taps are passed to target.onClick along with the view that was tapped.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.tvTechTitle = c_2.b(source, R.id.tv_tech_title, "field 'tvTechTitle'", TextView.class);
-    target.flAdsContainer = c_2.b(source, R.id.fl_ads_container, "field 'flAdsContainer'", FrameLayout.class);
+    target.tvTechTitle = Utils.findRequiredViewAsType(source, R.id.tv_tech_title, "field 'tvTechTitle'", TextView.class);
+    target.flAdsContainer = Utils.findRequiredViewAsType(source, R.id.fl_ads_container, "field 'flAdsContainer'", FrameLayout.class);
   }
 
   @Override

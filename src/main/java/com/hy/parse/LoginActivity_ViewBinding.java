@@ -3,11 +3,10 @@ package com.hy.parse;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
-
-import d.b.b_2;
-import d.b.c_2;
 
 public class LoginActivity_ViewBinding implements Unbinder {
   public LoginActivity target;
@@ -22,23 +21,23 @@ public class LoginActivity_ViewBinding implements Unbinder {
     View view;
     // Each login button is looked up once, then stored both in the activity field and here for
     // unbind.
-    view = c_2.a(source, R.id.btn_qq_login, "field 'btnQQLogin' and method 'onClick'");
-    target.btnQQLogin = c_2.a(view, R.id.btn_qq_login, "field 'btnQQLogin'", QMUIRoundButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_qq_login, "field 'btnQQLogin' and method 'onClick'");
+    target.btnQQLogin = Utils.castView(view, R.id.btn_qq_login, "field 'btnQQLogin'", QMUIRoundButton.class);
     qqLoginButton = view;
     // Both login buttons call the same onClick, which tells them apart only by the clicked view it
     // receives.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.btn_wx_login, "field 'btnWxLogin' and method 'onClick'");
-    target.btnWxLogin = c_2.a(view, R.id.btn_wx_login, "field 'btnWxLogin'", QMUIRoundButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_wx_login, "field 'btnWxLogin' and method 'onClick'");
+    target.btnWxLogin = Utils.castView(view, R.id.btn_wx_login, "field 'btnWxLogin'", QMUIRoundButton.class);
     wxLoginButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

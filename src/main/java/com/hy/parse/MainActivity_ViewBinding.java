@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-
-import d.b.c_2;
 
 public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity target;
@@ -20,8 +19,8 @@ public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
 
-    target.mViewPager = c_2.b(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
-    target.mTabSegment = c_2.b(source, R.id.tab_segment, "field 'mTabSegment'", QMUITabSegment.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+    target.mTabSegment = Utils.findRequiredViewAsType(source, R.id.tab_segment, "field 'mTabSegment'", QMUITabSegment.class);
   }
 
   @Override

@@ -5,12 +5,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUIProgressBar;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
-
-import d.b.b_2;
-import d.b.c_2;
 
 public class ParseResultActivity_ViewBinding implements Unbinder {
   public ParseResultActivity target;
@@ -28,24 +27,24 @@ public class ParseResultActivity_ViewBinding implements Unbinder {
     View view;
     // ivDownload and tvDownload are separate fields from the btn_download view that receives
     // clicks.
-    target.videoPlayer = c_2.b(source, R.id.video_player, "field 'videoPlayer'", StandardGSYVideoPlayer.class);
-    target.circleProgressBar = c_2.b(source, R.id.circle_progress_bar, "field 'circleProgressBar'", QMUIProgressBar.class);
-    target.ivDownload = c_2.b(source, R.id.iv_download, "field 'ivDownload'", ImageView.class);
-    target.tvDownload = c_2.b(source, R.id.tv_download, "field 'tvDownload'", TextView.class);
-    view = c_2.a(source, R.id.btn_download, "method 'onClick'");
+    target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'videoPlayer'", StandardGSYVideoPlayer.class);
+    target.circleProgressBar = Utils.findRequiredViewAsType(source, R.id.circle_progress_bar, "field 'circleProgressBar'", QMUIProgressBar.class);
+    target.ivDownload = Utils.findRequiredViewAsType(source, R.id.iv_download, "field 'ivDownload'", ImageView.class);
+    target.tvDownload = Utils.findRequiredViewAsType(source, R.id.tv_download, "field 'tvDownload'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_download, "method 'onClick'");
     downloadButton = view;
     // Download and share both go to target.onClick with the clicked view.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.btn_share, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_share, "method 'onClick'");
     shareButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

@@ -5,9 +5,8 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-
-import d.b.b_2;
-import d.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ParseVideoActivity_ViewBinding implements Unbinder {
   public ParseVideoActivity target;
@@ -26,30 +25,30 @@ public class ParseVideoActivity_ViewBinding implements Unbinder {
 
     View view;
     // Uses the same ids and field names as the ParseVoiceActivity binding.
-    target.etVideoUrl = c_2.b(source, R.id.et_video_url, "field 'etVideoUrl'", EditText.class);
-    target.flAdsContainer = c_2.b(source, R.id.fl_ads_container, "field 'flAdsContainer'", FrameLayout.class);
-    view = c_2.a(source, R.id.btn_scan, "method 'onClick'");
+    target.etVideoUrl = Utils.findRequiredViewAsType(source, R.id.et_video_url, "field 'etVideoUrl'", EditText.class);
+    target.flAdsContainer = Utils.findRequiredViewAsType(source, R.id.fl_ads_container, "field 'flAdsContainer'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_scan, "method 'onClick'");
     scanButton = view;
     // All three buttons share target.onClick, which receives the clicked view.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.btn_paste, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_paste, "method 'onClick'");
     pasteButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.btn_start, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_start, "method 'onClick'");
     startButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

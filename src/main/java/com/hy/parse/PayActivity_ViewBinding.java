@@ -5,11 +5,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
-
-import d.b.b_2;
-import d.b.c_2;
 
 public class PayActivity_ViewBinding implements Unbinder {
   public PayActivity target;
@@ -22,31 +21,31 @@ public class PayActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRecyclerView = c_2.b(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
     // btnAliPay and btnAliQrcodePay are each one view that serves as both a field and a click
     // source.
-    view = c_2.a(source, R.id.btn_ali_pay, "field 'btnAliPay' and method 'onClick'");
-    target.btnAliPay = c_2.a(view, R.id.btn_ali_pay, "field 'btnAliPay'", QMUIRoundButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_ali_pay, "field 'btnAliPay' and method 'onClick'");
+    target.btnAliPay = Utils.castView(view, R.id.btn_ali_pay, "field 'btnAliPay'", QMUIRoundButton.class);
     aliPayButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.btn_ali_qrcode_pay, "field 'btnAliQrcodePay' and method 'onClick'");
-    target.btnAliQrcodePay = c_2.a(view, R.id.btn_ali_qrcode_pay, "field 'btnAliQrcodePay'", QMUIRoundButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_ali_qrcode_pay, "field 'btnAliQrcodePay' and method 'onClick'");
+    target.btnAliQrcodePay = Utils.castView(view, R.id.btn_ali_qrcode_pay, "field 'btnAliQrcodePay'", QMUIRoundButton.class);
     aliQrcodePayButton = view;
     // Both payment buttons share target.onClick and pass it the clicked view.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     // btnWxPay is only assigned as a field. This binding sets no listener on it, so unbind has
     // nothing to detach for it.
-    target.btnWxPay = c_2.b(source, R.id.btn_wx_pay, "field 'btnWxPay'", QMUIRoundButton.class);
+    target.btnWxPay = Utils.findRequiredViewAsType(source, R.id.btn_wx_pay, "field 'btnWxPay'", QMUIRoundButton.class);
   }
 
   @Override

@@ -5,12 +5,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.hy.parse.widget.MusicButton;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
-
-import d.b.b_2;
-import d.b.c_2;
 
 public class SimplePlayer_ViewBinding implements Unbinder {
   public SimplePlayer target;
@@ -24,19 +23,19 @@ public class SimplePlayer_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.videoPlayer = c_2.b(source, R.id.video_player, "field 'videoPlayer'", StandardGSYVideoPlayer.class);
-    target.ivMp3Bg = c_2.b(source, R.id.iv_mp3_bg, "field 'ivMp3Bg'", MusicButton.class);
+    target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'videoPlayer'", StandardGSYVideoPlayer.class);
+    target.ivMp3Bg = Utils.findRequiredViewAsType(source, R.id.iv_mp3_bg, "field 'ivMp3Bg'", MusicButton.class);
     // The same view becomes the ivFakeStart field and the click source.
-    view = c_2.a(source, R.id.iv_fake_start, "field 'ivFakeStart' and method 'onClick'");
-    target.ivFakeStart = c_2.a(view, R.id.iv_fake_start, "field 'ivFakeStart'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_fake_start, "field 'ivFakeStart' and method 'onClick'");
+    target.ivFakeStart = Utils.castView(view, R.id.iv_fake_start, "field 'ivFakeStart'", ImageView.class);
     fakeStartButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.rlMp3Container = c_2.b(source, R.id.rl_mp3_container, "field 'rlMp3Container'", RelativeLayout.class);
+    target.rlMp3Container = Utils.findRequiredViewAsType(source, R.id.rl_mp3_container, "field 'rlMp3Container'", RelativeLayout.class);
   }
 
   @Override

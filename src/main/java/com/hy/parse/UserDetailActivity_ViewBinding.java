@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
-
-import d.b.b_2;
-import d.b.c_2;
 
 public class UserDetailActivity_ViewBinding implements Unbinder {
   public UserDetailActivity target;
@@ -24,16 +23,16 @@ public class UserDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mQMUIGroupListView = c_2.b(source, R.id.groupListView, "field 'mQMUIGroupListView'", QMUIGroupListView.class);
+    target.mQMUIGroupListView = Utils.findRequiredViewAsType(source, R.id.groupListView, "field 'mQMUIGroupListView'", QMUIGroupListView.class);
     // btnLogout is only assigned as a field here. This binding sets no listener on it.
-    target.btnLogout = c_2.b(source, R.id.btn_logout, "field 'btnLogout'", QMUIRoundButton.class);
-    target.flAdsContainer = c_2.b(source, R.id.fl_ads_container, "field 'flAdsContainer'", FrameLayout.class);
-    view = c_2.a(source, R.id.ll_user, "method 'onClick'");
+    target.btnLogout = Utils.findRequiredViewAsType(source, R.id.btn_logout, "field 'btnLogout'", QMUIRoundButton.class);
+    target.flAdsContainer = Utils.findRequiredViewAsType(source, R.id.fl_ads_container, "field 'flAdsContainer'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_user, "method 'onClick'");
     clickView = view;
     // Taps on ll_user go to target.onClick with that view.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

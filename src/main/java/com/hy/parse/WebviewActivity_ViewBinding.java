@@ -5,8 +5,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-
-import d.b.c_2;
+import butterknife.internal.Utils;
 
 public class WebviewActivity_ViewBinding implements Unbinder {
   public WebviewActivity target;
@@ -18,8 +17,8 @@ public class WebviewActivity_ViewBinding implements Unbinder {
   public WebviewActivity_ViewBinding(WebviewActivity target, View source) {
     this.target = target;
 
-    target.mWebView = c_2.b(source, R.id.web_view, "field 'mWebView'", WebView.class);
-    target.flAdsContainer = c_2.b(source, R.id.fl_ads_container, "field 'flAdsContainer'", FrameLayout.class);
+    target.mWebView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'mWebView'", WebView.class);
+    target.flAdsContainer = Utils.findRequiredViewAsType(source, R.id.fl_ads_container, "field 'flAdsContainer'", FrameLayout.class);
   }
 
   @Override

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-
-import d.b.c_2;
+import butterknife.internal.Utils;
 
 public class WechatServiceActivity_ViewBinding implements Unbinder {
   public WechatServiceActivity target;
@@ -16,7 +15,7 @@ public class WechatServiceActivity_ViewBinding implements Unbinder {
   public WechatServiceActivity_ViewBinding(WechatServiceActivity target, View source) {
     this.target = target;
 
-    target.ivWxQrcode = c_2.b(source, R.id.iv_wx_qrcode, "field 'ivWxQrcode'", ImageView.class);
+    target.ivWxQrcode = Utils.findRequiredViewAsType(source, R.id.iv_wx_qrcode, "field 'ivWxQrcode'", ImageView.class);
   }
 
   @Override

@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.hy.parse.R;
-
-import d.b.c_2;
 
 public class BlankFragment_ViewBinding implements Unbinder {
     public BlankFragment target;
@@ -18,7 +17,7 @@ public class BlankFragment_ViewBinding implements Unbinder {
      */
     public BlankFragment_ViewBinding(BlankFragment target, View source) {
         this.target = target;
-        target.mRecyclerView = c_2.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -3,11 +3,10 @@ package com.hy.parse.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.hy.parse.R;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedScrollLayout;
-
-import d.b.c_2;
 
 public class HomeFunController_ViewBinding implements Unbinder {
   public HomeFunController target;
@@ -17,7 +16,7 @@ public class HomeFunController_ViewBinding implements Unbinder {
    */
   public HomeFunController_ViewBinding(HomeFunController target, View source) {
     this.target = target;
-    target.mCoordinatorLayout = c_2.b(source, R.id.mCoordinatorLayout, "field 'mCoordinatorLayout'", QMUIContinuousNestedScrollLayout.class);
+    target.mCoordinatorLayout = Utils.findRequiredViewAsType(source, R.id.mCoordinatorLayout, "field 'mCoordinatorLayout'", QMUIContinuousNestedScrollLayout.class);
   }
 
   @Override

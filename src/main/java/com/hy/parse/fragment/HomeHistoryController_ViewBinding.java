@@ -6,11 +6,10 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.hy.parse.R;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
-
-import d.b.c_2;
 
 public class HomeHistoryController_ViewBinding implements Unbinder {
   public HomeHistoryController target;
@@ -19,9 +18,9 @@ public class HomeHistoryController_ViewBinding implements Unbinder {
     this.target = target;
     // Three views are bound from one source, and unbind must null each of them, including the ad
     // container.
-    target.mRecyclerView = c_2.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.emptyView = c_2.b(source, R.id.emptyView, "field 'emptyView'", QMUIEmptyView.class);
-    target.flAdsContainer = c_2.b(source, R.id.fl_ads_container, "field 'flAdsContainer'", FrameLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, "field 'emptyView'", QMUIEmptyView.class);
+    target.flAdsContainer = Utils.findRequiredViewAsType(source, R.id.fl_ads_container, "field 'flAdsContainer'", FrameLayout.class);
   }
 
   @Override

@@ -39,12 +39,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
@@ -132,15 +134,15 @@ public class HomePayController extends HomeController {
         Long aLong = System.currentTimeMillis() - payStartTime;
         LogUtil.log(aLong);
         if (System.currentTimeMillis() - payStartTime > 1000 * 60) {
-            k.a.a.c_2.d().a(new CheckableItem(false, "获取付费结果失败"));
+            EventBus.getDefault().post(new CheckableItem(false, "获取付费结果失败"));
             return;
         }
         payCheckDisposable = ApiClient.getInstance().queryOrder(type, tradeNo)
             .subscribe(new Consumer<User>(){
                 @Override
                 public void accept(User user) throws Exception {
-                    k.a.a.c_2.d().a(new CheckableItem(true, ""));
-                    k.a.a.c_2.d().a(new ExtraItem());
+                    EventBus.getDefault().post(new CheckableItem(true, ""));
+                    EventBus.getDefault().post(new ExtraItem());
                     ToastUtils.showShort(2131624122);
                 }
             }, new PayCheckErrorHandler(this, type, tradeNo));
@@ -153,7 +155,7 @@ public class HomePayController extends HomeController {
 
     @Override
     public void init() {
-        k.a.a.c_2.d().b(this);
+        EventBus.getDefault().register(this);
         btnAliPay.setChangeAlphaWhenPress(true);
         btnAliQrcodePay.setChangeAlphaWhenPress(true);
         btnWxPay.setChangeAlphaWhenDisable(true);
@@ -227,7 +229,7 @@ public class HomePayController extends HomeController {
         switch (v.getId()) {
             case R.id.btnAliPay:
                 ApiClient.getInstance().createOrder("0", price, priceItem.getVipType()) // 支付宝
-                    .observeOn(f.a.f0.a_2.c())
+                    .observeOn(Schedulers.io())
                     .flatMap(new Function<String, ObservableSource<Map<String, String>>>(){
                         @Override
                         public ObservableSource<Map<String, String>> apply(String s) throws Exception {

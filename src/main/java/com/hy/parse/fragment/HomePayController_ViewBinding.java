@@ -6,33 +6,32 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.hy.parse.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
-import d.b.c_2;
-
 public class HomePayController_ViewBinding implements Unbinder {
   public HomePayController_ViewBinding(HomePayController target, View source) {
-    target.mRecyclerView = c_2.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
     View view;
-    view = c_2.a(source, R.id.btnAliPay, "field 'btnAliPay' and method 'onClick'");
-    target.btnAliPay = c_2.a(view, R.id.btnAliPay, "field 'btnAliPay'", QMUIRoundButton.class);
+    view = Utils.findRequiredView(source, R.id.btnAliPay, "field 'btnAliPay' and method 'onClick'");
+    target.btnAliPay = Utils.castView(view, R.id.btnAliPay, "field 'btnAliPay'", QMUIRoundButton.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = c_2.a(source, R.id.btnAliQrcodePay, "field 'btnAliQrcodePay' and method 'onClick'");
-    target.btnAliQrcodePay = c_2.a(view, R.id.btnAliQrcodePay, "field 'btnAliQrcodePay'", QMUIRoundButton.class);
+    view = Utils.findRequiredView(source, R.id.btnAliQrcodePay, "field 'btnAliQrcodePay' and method 'onClick'");
+    target.btnAliQrcodePay = Utils.castView(view, R.id.btnAliQrcodePay, "field 'btnAliQrcodePay'", QMUIRoundButton.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.btnWxPay = c_2.b(source, R.id.btnWxPay, "field 'btnWxPay'", QMUIRoundButton.class);
+    target.btnWxPay = Utils.findRequiredViewAsType(source, R.id.btnWxPay, "field 'btnWxPay'", QMUIRoundButton.class);
   }
 
   @Override

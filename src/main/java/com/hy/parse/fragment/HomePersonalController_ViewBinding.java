@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.hy.parse.R;
 import com.qmuiteam.qmui.layout.QMUIRelativeLayout;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView;
-
-import d.b.c_2;
 
 public class HomePersonalController_ViewBinding implements Unbinder {
   public HomePersonalController target;
@@ -19,11 +18,11 @@ public class HomePersonalController_ViewBinding implements Unbinder {
     this.target = target;
     // Five views are bound here, and unbind clears exactly these five so the controller stops
     // holding them.
-    target.mQMUIGroupListView = c_2.b(source, R.id.mQMUIGroupListView, "field 'mQMUIGroupListView'", QMUIGroupListView.class);
-    target.ivUser = c_2.b(source, R.id.iv_user, "field 'ivUser'", QMUIRadiusImageView.class);
-    target.tvUserName = c_2.b(source, R.id.tv_user_name, "field 'tvUserName'", TextView.class);
-    target.tvDeadLine = c_2.b(source, R.id.tv_deadLine, "field 'tvDeadLine'", TextView.class);
-    target.rlUser = c_2.b(source, R.id.rl_user, "field 'rlUser'", QMUIRelativeLayout.class);
+    target.mQMUIGroupListView = Utils.findRequiredViewAsType(source, R.id.mQMUIGroupListView, "field 'mQMUIGroupListView'", QMUIGroupListView.class);
+    target.ivUser = Utils.findRequiredViewAsType(source, R.id.iv_user, "field 'ivUser'", QMUIRadiusImageView.class);
+    target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tv_user_name, "field 'tvUserName'", TextView.class);
+    target.tvDeadLine = Utils.findRequiredViewAsType(source, R.id.tv_deadLine, "field 'tvDeadLine'", TextView.class);
+    target.rlUser = Utils.findRequiredViewAsType(source, R.id.rl_user, "field 'rlUser'", QMUIRelativeLayout.class);
   }
 
   @Override

@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.hy.parse.R;
 import com.qmuiteam.qmui.layout.QMUIRelativeLayout;
-
-import d.b.b_2;
-import d.b.c_2;
 
 public class HomeTaskController_ViewBinding implements Unbinder {
   public HomeTaskController target;
@@ -30,47 +29,47 @@ public class HomeTaskController_ViewBinding implements Unbinder {
     View view;
     // Each clickable view is looked up once, stored in target's field and given a listener; the
     // description names both the field and the method.
-    view = c_2.a(source, R.id.qrl_sign_on, "field 'qrlSignOn' and method 'onClick'");
-    target.qrlSignOn = c_2.a(view, R.id.qrl_sign_on, "field 'qrlSignOn'", QMUIRelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.qrl_sign_on, "field 'qrlSignOn' and method 'onClick'");
+    target.qrlSignOn = Utils.castView(view, R.id.qrl_sign_on, "field 'qrlSignOn'", QMUIRelativeLayout.class);
     signOnView = view;
     // The listener captures the constructor's target, not this.target, so nulling the field alone
     // would not stop clicks reaching it.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         // All four views share target.onClick, which has to tell them apart by v.
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.qrl_new_user, "field 'qrlNewUser' and method 'onClick'");
-    target.qrlNewUser = c_2.a(view, R.id.qrl_new_user, "field 'qrlNewUser'", QMUIRelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.qrl_new_user, "field 'qrlNewUser' and method 'onClick'");
+    target.qrlNewUser = Utils.castView(view, R.id.qrl_new_user, "field 'qrlNewUser'", QMUIRelativeLayout.class);
     newUserView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.qrl_reward_video, "field 'qrlRewardVideo' and method 'onClick'");
-    target.qrlRewardVideo = c_2.a(view, R.id.qrl_reward_video, "field 'qrlRewardVideo'", QMUIRelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.qrl_reward_video, "field 'qrlRewardVideo' and method 'onClick'");
+    target.qrlRewardVideo = Utils.castView(view, R.id.qrl_reward_video, "field 'qrlRewardVideo'", QMUIRelativeLayout.class);
     rewardVideoView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.qrl_pay, "field 'qrlPay' and method 'onClick'");
-    target.qrlPay = c_2.a(view, R.id.qrl_pay, "field 'qrlPay'", QMUIRelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.qrl_pay, "field 'qrlPay' and method 'onClick'");
+    target.qrlPay = Utils.castView(view, R.id.qrl_pay, "field 'qrlPay'", QMUIRelativeLayout.class);
     payView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     // This view gets no listener, so no view field is kept for the banner container.
-    target.flBannerContainer = c_2.b(source, R.id.fl_banner_container, "field 'flBannerContainer'", FrameLayout.class);
+    target.flBannerContainer = Utils.findRequiredViewAsType(source, R.id.fl_banner_container, "field 'flBannerContainer'", FrameLayout.class);
   }
 
   @Override

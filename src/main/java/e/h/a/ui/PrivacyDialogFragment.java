@@ -19,11 +19,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.hy.parse.MainActivity;
 import com.hy.parse.R;
 import com.hy.parse.WebviewActivity;
-
-import e.b.a.a.o;
 
 import java.util.Objects;
 
@@ -66,7 +65,7 @@ public class PrivacyDialogFragment extends DialogFragment {
         agreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                o.a().b("AGREE_MENT",true);
+                SPUtils.getInstance().put("AGREE_MENT",true);
                 Intent intent= new Intent(getContext(), MainActivity.class);
                 startActivity(intent);
                 requireActivity().finish();
