@@ -2,6 +2,7 @@ package app.util;
 
 import android.content.Context;
 
+import com.hy.parse.R;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener;
 
@@ -46,7 +47,7 @@ public class DialogUtils {
      */
     public static void showOneButtonDialog(Context context, String content, String canceltext, ActionListener cancelClick) {
         QMUIDialog.MessageDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(context);
-        dialog.setTitle(2131624274);
+        dialog.setTitle(R.string.dialog_title);
         dialog.setMessage((CharSequence) content);
         dialog.addAction(canceltext, cancelClick);
         dialog.create().show();
@@ -65,7 +66,7 @@ public class DialogUtils {
     public static void showTwoButtonDialog(Context context, String title, String content, String canceltext, ActionListener cancelClick, String confirmText, ActionListener confirmClick) {
         // Only content and the two actions reach the builder; title is never displayed.
         QMUIDialog.MessageDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(context);
-        dialog.setTitle(2131624274);
+        dialog.setTitle(R.string.dialog_title);
         dialog.setMessage((CharSequence) content);
         // Confirm is added before cancel, so swapping these two calls changes the order the
         // actions are registered in.

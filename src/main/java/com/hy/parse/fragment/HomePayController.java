@@ -120,9 +120,9 @@ public class HomePayController extends HomeController {
     }
 
     public final void showMessageDialog(String msg) {
-        String done = getString(2131624121);
+        String done = getString(R.string.pay_check_fail);
         done = String.format(done, msg);
-        DialogUtils.showOneButtonDialog(getContext(), done, getString(2131624007), new QMUIDialogAction.ActionListener(){
+        DialogUtils.showOneButtonDialog(getContext(), done, getString(R.string.ok), new QMUIDialogAction.ActionListener(){
             @Override
             public void onClick(QMUIDialog qmuiDialog, int i) {
                 qmuiDialog.dismiss();
@@ -143,7 +143,7 @@ public class HomePayController extends HomeController {
                 public void accept(User user) throws Exception {
                     EventBus.getDefault().post(new CheckableItem(true, ""));
                     EventBus.getDefault().post(new ExtraItem());
-                    ToastUtils.showShort(2131624122);
+                    ToastUtils.showShort(R.string.pay_success);
                 }
             }, new PayCheckErrorHandler(this, type, tradeNo));
     }
@@ -207,12 +207,12 @@ public class HomePayController extends HomeController {
 
     @Override
     public int getLayoutId() {
-        return 2131427406;
+        return R.layout.controller_home_pay;
     }
 
     @Override
     public String getTitle() {
-        return context.getString(2131624198);
+        return context.getString(R.string.pay_title);
     }
 
     @OnClick({R.id.btnAliPay, R.id.btnAliQrcodePay})
@@ -268,11 +268,11 @@ public class HomePayController extends HomeController {
                                             HomePayController.this.showLoading();
                                             verifyOrder("0", sign);
                                         } else {
-                                            ToastUtils.showShort(2131624119);
+                                            ToastUtils.showShort(R.string.pay_fail);
                                             LogUtil.log("payResult error " + payResult);
                                         }
                                 } else {
-                                    ToastUtils.showShort(2131624119);
+                                    ToastUtils.showShort(R.string.pay_fail);
                                 }
                             } catch (Exception ee) {
                                 ee.printStackTrace();
@@ -294,7 +294,7 @@ public class HomePayController extends HomeController {
         hideLoading();
         if (payResultMsg.isChecked()) {
             if (UserManager.getInstance().getUser().isExpire()) {
-                DialogUtils.showOneButtonDialogRes(getContext(), 2131624120, 2131624105, new QMUIDialogAction.ActionListener(){
+                DialogUtils.showOneButtonDialogRes(getContext(), R.string.pay_success_expire, R.string.i_know, new QMUIDialogAction.ActionListener(){
                     @Override
                     public void onClick(QMUIDialog qmuiDialog, int i) {
                         qmuiDialog.dismiss();
