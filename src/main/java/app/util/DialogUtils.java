@@ -48,7 +48,7 @@ public class DialogUtils {
     public static void showOneButtonDialog(Context context, String content, String canceltext, ActionListener cancelClick) {
         QMUIDialog.MessageDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(context);
         dialog.setTitle(R.string.dialog_title);
-        dialog.setMessage((CharSequence) content);
+        dialog.setMessage(content);
         dialog.addAction(canceltext, cancelClick);
         dialog.create().show();
     }
@@ -67,7 +67,7 @@ public class DialogUtils {
         // Only content and the two actions reach the builder; title is never displayed.
         QMUIDialog.MessageDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(context);
         dialog.setTitle(R.string.dialog_title);
-        dialog.setMessage((CharSequence) content);
+        dialog.setMessage(content);
         // Confirm is added before cancel, so swapping these two calls changes the order the
         // actions are registered in.
         dialog.addAction(confirmText, confirmClick);

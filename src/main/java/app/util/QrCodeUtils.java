@@ -37,10 +37,8 @@ public class QrCodeUtils {
         Bitmap logo = null;
         float logoRatio = 0;
 
-        Bitmap qrCode = createStyledQrCode(content, size, character_set, error_correction, margin, foreground_color,
+        return createStyledQrCode(content, size, character_set, error_correction, margin, foreground_color,
                 background_color, null, logo, logoRatio);
-
-        return qrCode;
     }
 
 

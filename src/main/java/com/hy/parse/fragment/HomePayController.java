@@ -131,8 +131,7 @@ public class HomePayController extends HomeController {
     }
 
     public final void verifyOrder(String type, String tradeNo) {
-        Long aLong = System.currentTimeMillis() - payStartTime;
-        LogUtil.log(aLong);
+        LogUtil.log(System.currentTimeMillis() - payStartTime);
         if (System.currentTimeMillis() - payStartTime > 1000 * 60) {
             EventBus.getDefault().post(new CheckableItem(false, "获取付费结果失败"));
             return;

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import com.hy.parse.R;
 import com.hy.parse.model.PriceItem;
-import com.qmuiteam.qmui.layout.QMUILinearLayout;
 
 import app.core.UserManager;
 import app.ui.common.BaseRecyclerAdapter;
@@ -71,7 +70,7 @@ public class VipPriceAdapter extends BaseRecyclerAdapter<PriceItem> {
         holder.getTextView(R.id.price).setText("￥"+item.getPrice());
         holder.getTextView(R.id.vip_name).setTextColor(item.isChecked() ? Color.parseColor("#265cf0") : Color.parseColor("#5D646E"));
         holder.getTextView(R.id.price).setTextColor(item.isChecked() ? Color.parseColor("#265cf0") : Color.parseColor("#353C46"));
-        ((QMUILinearLayout) holder.itemView).setBackgroundColor(item.isChecked() ? Color.parseColor("#25265cf0") : Color.WHITE);
+        holder.itemView.setBackgroundColor(item.isChecked() ? Color.parseColor("#25265cf0") : Color.WHITE);
         // A price or ratio that fails to parse is caught and falls through to the reset below, so
         // the row shows the plain price. Example: price "30" with ratio "0.88" gives 26.4,
         // formatted as "26.40". String.format uses the default locale, so the decimal separator
