@@ -1,6 +1,6 @@
 package app.util;
 
-import e.b.a.a.j_2;
+import e.b.a.a.ApiHost;
 
 /**
  * Api配置文件
@@ -8,9 +8,9 @@ import e.b.a.a.j_2;
 public class ApiConfig {
 
     /**
-     * Computed once during class initialization, so later changes to j_2.a() do not reach baseUrl.
+     * Computed once during class initialization, so later changes to ApiHost.get() do not reach baseUrl.
      */
-    public final static String baseUrl = j_2.a() + "/DouShuiyin/";
+    public final static String baseUrl = ApiHost.get() + "/DouShuiyin/";
 
     //高德 定位api地址
     public static String locateApiUrl = "http://apilocate.amap.com";

@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.core.ApiClient;
 import app.core.UserManager;
 import app.util.ApiConfig;
-import e.b.a.a.j_2;
+import e.b.a.a.ApiHost;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 import server.ApiServer;
@@ -42,7 +42,7 @@ public final class Backend {
     /** Starts the server once, and clears what earlier tests left in the app's singletons. */
     public static ApiServer fresh() throws IOException {
         if (server == null) {
-            server = ApiServer.start(j_2.a());
+            server = ApiServer.start(ApiHost.get());
         }
         server.discount = "1";
         server.discountMsg = "";

@@ -262,10 +262,10 @@ public class HomePayController extends HomeController {
                                         // 判断resultStatus 为9000则代表支付成功
                                         if (TextUtils.equals(resultStatus, "9000")) {
                                             JSONObject resultJsonObject = new JSONObject(resultInfo);
-                                            String sign = resultJsonObject.optJSONObject("alipay_trade_app_pay_response").optString("out_trade_no");
+                                            String tradeNo = resultJsonObject.optJSONObject("alipay_trade_app_pay_response").optString("out_trade_no");
                                             payStartTime = System.currentTimeMillis();
                                             HomePayController.this.showLoading();
-                                            verifyOrder("0", sign);
+                                            verifyOrder("0", tradeNo);
                                         } else {
                                             ToastUtils.showShort(R.string.pay_fail);
                                             LogUtil.log("payResult error " + payResult);

@@ -11,7 +11,7 @@ public class RetryTimerAction implements Consumer<Long> {
     }
 
     @Override
-    public void accept(Long createUserPost) throws Exception {
+    public void accept(Long tick) throws Exception {
         handler.controller.verifyOrder(handler.type, handler.tradeNo);
     }
 }
