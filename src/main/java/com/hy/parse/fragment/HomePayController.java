@@ -89,8 +89,8 @@ public class HomePayController extends HomeController {
 
                     priceAdapter.setDiscount(dataObject.optString("discount"), dataObject.optString("discount_msg"));
 
-                    for (Iterator iterator = dataObject.keys(); iterator.hasNext();) {
-                        String key = (String)iterator.next();
+                    for (Iterator<String> iterator = dataObject.keys(); iterator.hasNext();) {
+                        String key = iterator.next();
                         if (key.equals("discount")) {
                             discountRate = dataObject.optString(key);
                             continue;

@@ -105,11 +105,11 @@ public class PrivacyDialogFragment extends DialogFragment {
     public void onResume() {
         // The window size is set in onResume, when the dialog window exists. requireNonNull fails
         // at once if there is none.
-        ViewGroup.LayoutParams layoutParams = Objects.requireNonNull(getDialog().getWindow())
+        WindowManager.LayoutParams layoutParams = Objects.requireNonNull(getDialog().getWindow())
                 .getAttributes();
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        getDialog().getWindow().setAttributes((WindowManager.LayoutParams) layoutParams);
+        getDialog().getWindow().setAttributes(layoutParams);
         // Back and outside touches do not dismiss the dialog, so the user must tap one of the two
         // buttons.
         getDialog().setCancelable(false);
